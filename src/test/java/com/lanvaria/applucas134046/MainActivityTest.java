@@ -1,0 +1,20 @@
+package com.lanvaria.applucas134046;
+
+import android.webkit.WebView;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Test
+    public void loadsTheContentPage()
+    {
+        WebView view = (WebView) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(100);
+        Assert.assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
